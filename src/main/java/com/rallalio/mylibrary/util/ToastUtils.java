@@ -1,0 +1,24 @@
+package com.rallalio.mylibrary.util;
+
+import android.widget.Toast;
+
+import com.rallalio.mylibrary.MyLibraryApp;
+
+/**
+ * Uses the application context, so no Activity is needed. Toast still needs a thread with a
+ * Looper, normally the main thread.
+ */
+public class ToastUtils {
+    public static void show(int stringId) {
+        Toast.makeText(MyLibraryApp.getApplication(), MyLibraryApp.getApplication().getString(stringId), Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showLong(int stringId) {
+        // 1 is Toast.LENGTH_LONG.
+        Toast.makeText(MyLibraryApp.getApplication(), MyLibraryApp.getApplication().getString(stringId), 1).show();
+    }
+
+    public static void show(CharSequence string) {
+        Toast.makeText(MyLibraryApp.getApplication(), string, Toast.LENGTH_SHORT).show();
+    }
+}
