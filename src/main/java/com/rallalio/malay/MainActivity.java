@@ -12,6 +12,7 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rallalio.malay.databinding.ActivityMainBinding;
+import com.rallalio.malay.dialog.ConsentGate;
 import com.rallalio.malay.util.AdView;
 import com.rallalio.malay.util.AudioPlayer;
 import com.rallalio.malay.util.ChinePlayUtil;
@@ -31,7 +32,12 @@ public class MainActivity extends AppCompatActivity {
         BottomNavigationView navView = findViewById(R.id.nav_view);
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         NavigationUI.setupWithNavController(binding.navView, navController);
-
+        // 首次启动先征得隐私同意，同意后才初始化语音播放；App 已初始化过的，被上一个本页面释放后再初始化
+        if (ConsentGate.needed(this)) {
+            ConsentGate.show(this, () -> ChinePlayUtil.init(this));
+        } else if (ChinePlayUtil.synthesizer == null) {
+            ChinePlayUtil.init(this);
+        }
 
         loadAd();
         // Auto-play is switched on each time this activity is created, replacing any stored
@@ -70,6 +76,7 @@ public class MainActivity extends AppCompatActivity {
         // The synthesizer can be null here, so it is released only when set.
         if (ChinePlayUtil.synthesizer != null) {
             ChinePlayUtil.synthesizer.release();
+            ChinePlayUtil.synthesizer = null;
         }
         AudioPlayer.getPlayer().release();
     }

@@ -1,9 +1,13 @@
 package com.rallalio.malay.uii.collect;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * One saved phrase pair with its two audio URLs. isPlaying is view state only; the fragment sets
  * it to drive the row animation.
  */
+@Entity(tableName = "collect")
 public class CollectBean {
 
     /**
@@ -22,6 +26,7 @@ public class CollectBean {
     /**
      * Not set by the constructor, so it stays 0 unless assigned afterwards.
      */
+    @PrimaryKey(autoGenerate = true)
     public long uuid;
 
     public CollectBean(String chinaText, String foreignText, String chinaUrl, String foreignUrl, boolean isPlaying) {
