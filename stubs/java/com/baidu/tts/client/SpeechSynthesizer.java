@@ -1,8 +1,8 @@
 /*
  * Stand-in for Baidu's speech synthesis SDK (not served by any registry): see README, stubs/.
  * It makes no sound. Utterances queue up and are reported to the listener, start then finish,
- * one after another on the engine's own thread, as the engine does; pause holds the queue,
- * resume releases it, stop drops what is queued.
+ * one after another on the engine's own thread, as the engine does; pause holds the queue until
+ * resume or a new speak (callers pause before they speak another line), stop drops what is queued.
  */
 package com.baidu.tts.client;
 
@@ -78,6 +78,7 @@ public class SpeechSynthesizer {
         bag.setText(text);
         bag.setUtteranceId(utteranceId != null ? utteranceId : String.valueOf(nextId++));
         queue.add(bag);
+        paused = false;
         notifyAll();
         return 0;
     }
