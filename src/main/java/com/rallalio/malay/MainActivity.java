@@ -32,7 +32,9 @@ public class MainActivity extends AppCompatActivity {
         BottomNavigationView navView = findViewById(R.id.nav_view);
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         NavigationUI.setupWithNavController(binding.navView, navController);
-        // 首次启动先征得隐私同意，同意后才初始化语音播放；App 已初始化过的，被上一个本页面释放后再初始化
+        // Consent comes first on a first start, and speech starts once it is agreed. An earlier
+        // MainActivity's onDestroy released speech, so a later start in the same process sets it up
+        // again.
         if (ConsentGate.needed(this)) {
             ConsentGate.show(this, () -> ChinePlayUtil.init(this));
         } else if (ChinePlayUtil.synthesizer == null) {
