@@ -23,7 +23,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.liys.dialoglib.LDialog;
 import com.rallalio.malay.dao.MalayDatabase;
 import com.rallalio.malay.dialog.NoVipTipsDialog;
-import com.rallalio.malay.net.HttpEngine;
 import com.rallalio.malay.uii.collect.CollectBean;
 import com.rallalio.malay.uii.course.CourseActivity;
 import com.rallalio.malay.uii.course.detail.CourseDetailActivity;
@@ -36,8 +35,6 @@ import com.rallalio.malay.util.PlayingSource;
 import com.rallalio.malay.util.tts.InitConfig;
 import com.rallalio.malay.util.tts.MessageListener;
 import com.rallalio.malay.util.tts.MySyntherizer;
-import com.rallalio.mylibrary.bean.v2.AuthResponse;
-import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.mylibrary.util.SPUtils;
 
 import org.junit.After;
@@ -58,11 +55,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
@@ -153,33 +146,6 @@ public class CourseJobsTest {
         return (NoVipTipsDialog) ((AppCompatActivity) activity).getSupportFragmentManager().findFragmentByTag("dialog");
     }
 
-    private static <T> T call(Consumer<BaseObserver<T>> request) throws InterruptedException {
-        AtomicReference<T> answer = new AtomicReference<>();
-        request.accept(new BaseObserver<T>() {
-            @Override
-            public void onSuccess(T t) {
-                answer.set(t);
-            }
-
-            @Override
-            public void onFail(String msg) {
-                fail(msg);
-            }
-        });
-        TestSupport.waitFor(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    /** A real SMS login of a new phone (never VIP), stored as the login screens store it. */
-    private void login() throws InterruptedException {
-        String phone = "137" + (10000000 + new Random().nextInt(89999999));
-        CourseJobsTest.<Map<String, Object>>call(o -> HttpEngine.sendSmsCode(phone, o));
-        AuthResponse auth = call(o -> HttpEngine.mobileLogin(phone, TestSupport.lastSmsCode(phone), null, o));
-        SPUtils.setHasLogin(ctx, true);
-        SPUtils.setAccessToken(ctx, auth.getToken());
-        SPUtils.setVip(ctx, auth.isVip() ? 1 : 0);
-    }
-
     @Test
     public void homeOpensLessonListsAndWordBooks() {
         SPUtils.setAgreedPrivacyVersion(ctx, 1);
@@ -203,7 +169,7 @@ public class CourseJobsTest {
         assertOpened(course, CourseDetailActivity.class, "firstName", "对话", "bookName", LESSON, "title", LESSON);
         tap(course, 1);
         assertLoginSheet(course);
-        login();
+        TestSupport.login();
         tap(course, 1);
         noVipDialog(course).requireView().findViewById(R.id.sureButton).performClick();
         assertOpened(course, VipCenterActivity.class);
@@ -281,7 +247,7 @@ public class CourseJobsTest {
         CourseDetailActivity words = start(CourseDetailActivity.class, "firstName", "单词", "bookName", "1", "title", "入门级单词");
         tap(words, 0);
         assertLoginSheet(words);
-        login();
+        TestSupport.login();
         tap(words, 0);
         assertTrue(noVipDialog(words).isAdded());
         assertTrue(log.isEmpty());

@@ -9,17 +9,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.rallalio.malay.dao.MalayDatabase;
+import com.rallalio.malay.net.HttpEngine;
 import com.rallalio.malay.util.AudioPlayer;
 import com.rallalio.malay.util.ChinePlayUtil;
 import com.rallalio.malay.util.Constant;
 import com.rallalio.malay.util.PlayingSource;
+import com.rallalio.mylibrary.MyLibraryApp;
+import com.rallalio.mylibrary.bean.v2.AuthResponse;
+import com.rallalio.mylibrary.net.observer.BaseObserver;
+import com.rallalio.mylibrary.util.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Shared by the tests: the backend stand-in, waiting for answers, and the app's statics put back
@@ -88,6 +96,38 @@ public final class TestSupport {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Runs one HttpEngine call and waits for its answer; a failure fails the test.
+     */
+    public static <T> T call(Consumer<BaseObserver<T>> request) throws InterruptedException {
+        AtomicReference<T> answer = new AtomicReference<>();
+        request.accept(new BaseObserver<T>() {
+            @Override
+            public void onSuccess(T t) {
+                answer.set(t);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        waitFor(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /**
+     * Logs a new QQ user in on the backend stand-in (never VIP, and no other test's payment reaches
+     * it) and stores the session as the app does.
+     */
+    public static AuthResponse login() throws InterruptedException {
+        AuthResponse auth = call(o -> HttpEngine.qqLogin(UUID.randomUUID().toString(), null, o));
+        SPUtils.setHasLogin(MyLibraryApp.getApplication(), true);
+        SPUtils.setAccessToken(MyLibraryApp.getApplication(), auth.getToken());
+        SPUtils.setVip(MyLibraryApp.getApplication(), auth.isVip() ? 1 : 0);
+        return auth;
     }
 
     /** Every text shown under a view, in layout order. */

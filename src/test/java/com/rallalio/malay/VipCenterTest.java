@@ -17,9 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallalio.malay.net.HttpEngine;
 import com.rallalio.malay.wxapi.WXPayEntryActivity;
-import com.rallalio.mylibrary.bean.v2.AuthResponse;
 import com.rallalio.mylibrary.bean.v2.OrderCreateResponse;
-import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -43,24 +41,11 @@ public class VipCenterTest {
     private ActivityController<VipCenterActivity> controller;
     private VipCenterActivity activity;
 
-    /** Logs a fresh user in (a new QQ identity, so no other test's payment makes it VIP). */
     @Before
     public void setUp() throws Exception {
         TestSupport.reset();
         app = RuntimeEnvironment.getApplication();
-        HttpEngine.qqLogin("vip-" + java.util.UUID.randomUUID(), null, new BaseObserver<AuthResponse>() {
-            @Override
-            public void onSuccess(AuthResponse auth) {
-                SPUtils.setHasLogin(app, true);
-                SPUtils.setAccessToken(app, auth.getToken());
-                SPUtils.setVip(app, auth.isVip() ? 1 : 0);
-            }
-
-            @Override
-            public void onFail(String msg) {
-            }
-        });
-        TestSupport.waitFor(() -> SPUtils.isLogin(app));
+        TestSupport.login();
     }
 
     /** Holding the stand-in's lock keeps its answers back until this is done. */
@@ -207,19 +192,8 @@ public class VipCenterTest {
     @Test
     public void wechatPaySuccessRefreshesProfile() throws Exception {
         open();
-        String[] orderNo = new String[1];
-        HttpEngine.createOrder(3, "wechat", null, new BaseObserver<OrderCreateResponse>() {
-            @Override
-            public void onSuccess(OrderCreateResponse order) {
-                orderNo[0] = order.getOrder_no();
-            }
-
-            @Override
-            public void onFail(String msg) {
-            }
-        });
-        TestSupport.waitFor(() -> orderNo[0] != null);
-        TestSupport.markPaid(orderNo[0]);
+        OrderCreateResponse order = TestSupport.call(o -> HttpEngine.createOrder(3, "wechat", null, o));
+        TestSupport.markPaid(order.getOrder_no());
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
         PayResp resp = new PayResp();
         resp.errCode = 0;

@@ -12,7 +12,6 @@ import com.rallalio.mylibrary.bean.v2.AuthResponse;
 import com.rallalio.mylibrary.bean.v2.ProfileResponse;
 import com.rallalio.mylibrary.bean.v2.SettingsResponse;
 import com.rallalio.mylibrary.channel.WalleChannelReader;
-import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.mylibrary.net.observer.MyObserver;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.sun.net.httpserver.HttpServer;
@@ -105,18 +104,9 @@ public class NetErrorsTest {
 
     @Test
     public void settingsGiveEmptyForMissingKey() throws Exception {
-        SettingsResponse[] got = new SettingsResponse[1];
-        HttpEngine.getSettings(new BaseObserver<SettingsResponse>() {
-            public void onSuccess(SettingsResponse s) {
-                got[0] = s;
-            }
-
-            public void onFail(String msg) {
-            }
-        });
-        TestSupport.waitFor(() -> got[0] != null);
-        assertEquals("800012345", got[0].get("customer_service_qq"));
-        assertEquals("", got[0].get("no_such_key"));
+        SettingsResponse settings = TestSupport.call(HttpEngine::getSettings);
+        assertEquals("800012345", settings.get("customer_service_qq"));
+        assertEquals("", settings.get("no_such_key"));
     }
 
     /** An APK tail: signing block with one id-value pair, an empty central directory, then the EOCD. */

@@ -30,7 +30,6 @@ import com.rallalio.malay.net.HttpEngine;
 import com.rallalio.mylibrary.bean.v2.AuthResponse;
 import com.rallalio.mylibrary.bean.v2.OrderCreateResponse;
 import com.rallalio.mylibrary.bean.v2.ProfileResponse;
-import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.mylibrary.util.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,8 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.util.UUID;
-import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -62,28 +59,10 @@ public class MineFragmentTest {
         SPUtils.setAgreedPrivacyVersion(app, 1);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Consumer<BaseObserver<T>> request) throws Exception {
-        Object[] out = {null};
-        request.accept(new BaseObserver<T>() {
-            public void onSuccess(T t) {
-                out[0] = t;
-            }
-
-            public void onFail(String msg) {
-                out[0] = msg;
-            }
-        });
-        TestSupport.waitFor(() -> out[0] != null);
-        return (T) out[0];
-    }
-
     private AuthResponse login(boolean vip) throws Exception {
-        AuthResponse auth = call(o -> HttpEngine.qqLogin(UUID.randomUUID().toString(), null, o));
-        SPUtils.setHasLogin(app, true);
-        SPUtils.setAccessToken(app, auth.getToken());
+        AuthResponse auth = TestSupport.login();
         if (vip) {
-            OrderCreateResponse order = call(o -> HttpEngine.createOrder(1, "alipay", null, o));
+            OrderCreateResponse order = TestSupport.call(o -> HttpEngine.createOrder(1, "alipay", null, o));
             TestSupport.markPaid(order.getOrder_no());
         }
         return auth;
@@ -139,7 +118,7 @@ public class MineFragmentTest {
         login(true);
         openMine();
         TestSupport.waitFor(() -> text(R.id.tvLoginState).equals("QQ用户"));
-        ProfileResponse p = call(HttpEngine::getProfile);
+        ProfileResponse p = TestSupport.call(HttpEngine::getProfile);
         assertEquals(View.VISIBLE, act.findViewById(R.id.mTvExpiredTime).getVisibility());
         assertEquals(Instant.ofEpochSecond(p.getVip_due_time()).atZone(ZoneId.systemDefault()).toLocalDate() + "到期", text(R.id.mTvExpiredTime));
         assertEquals(View.VISIBLE, act.findViewById(R.id.tvLoginOut).getVisibility());
@@ -160,7 +139,7 @@ public class MineFragmentTest {
         click(R.id.imgSlide);
         assertEquals(VipCenterActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(SPUtils.isAdShow(app));
-        OrderCreateResponse order = call(o -> HttpEngine.createOrder(2, "wechat", null, o));
+        OrderCreateResponse order = TestSupport.call(o -> HttpEngine.createOrder(2, "wechat", null, o));
         TestSupport.markPaid(order.getOrder_no());
         ctl.pause().resume();
         TestSupport.waitFor(() -> SPUtils.isVip(app));
@@ -250,7 +229,7 @@ public class MineFragmentTest {
         assertNull(decor.findViewById(R.id.adImage));
         SPUtils.setAdShow(app, false);
         MainActivity off = Robolectric.buildActivity(MainActivity.class).setup().get();
-        call(HttpEngine::getDialogAd);
+        TestSupport.call(HttpEngine::getDialogAd);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(off.getWindow().getDecorView().findViewById(R.id.adImage));
     }
