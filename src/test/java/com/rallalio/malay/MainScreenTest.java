@@ -60,7 +60,12 @@ public class MainScreenTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         View decor = activity.getWindow().getDecorView();
         TestSupport.waitFor(() -> decor.findViewById(R.id.adImage) != null);
+        // Laid out at the picture's size first, so every cell that shows is bound and its image
+        // load has finished before the screen is drawn.
         for (int i = 0; i < 40; i++) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 800);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -68,9 +73,6 @@ public class MainScreenTest {
         assertEquals(3, nav.getMenu().size());
         RecyclerView grid = activity.findViewById(R.id.recycleView);
         System.out.println("main screen: " + TestSupport.texts(decor));
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
         Bitmap bmp = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bmp));
         File out = new File("target", "screen.png");

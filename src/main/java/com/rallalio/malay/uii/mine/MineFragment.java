@@ -40,6 +40,8 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
     protected void init() {
         binding.tvVersion.setText("V26.08.23");
         Linkify.addLinks(binding.linkTv, Linkify.ALL);
+        adIsShow = SPUtils.isAdShow(requireActivity());
+        binding.imgSlide.setImageResource(adIsShow ? R.mipmap.slide_close : R.mipmap.slide_open);
         regToWx();
         // Unregistered in onDestroy. EventBus throws if the same instance registers twice, so init
         // must run once per instance.

@@ -17,6 +17,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -86,6 +87,10 @@ public class MineFragmentTest {
         return act.findViewById(id);
     }
 
+    private int slidePicture() {
+        return shadowOf(((ImageView) act.findViewById(R.id.imgSlide)).getDrawable()).getCreatedFromResId();
+    }
+
     private Intent next() {
         return shadowOf(act).getNextStartedActivity();
     }
@@ -135,16 +140,20 @@ public class MineFragmentTest {
         openMine();
         TestSupport.waitFor(() -> text(R.id.tvLoginState).equals("QQ用户"));
         assertEquals(View.INVISIBLE, act.findViewById(R.id.mTvExpiredTime).getVisibility());
-        SPUtils.setAdShow(app, true);
+        // openMine stored ads off: the new tab shows the off picture.
+        assertEquals(R.mipmap.slide_open, slidePicture());
         click(R.id.imgSlide);
         assertEquals(VipCenterActivity.class.getName(), next().getComponent().getClassName());
-        assertTrue(SPUtils.isAdShow(app));
+        assertFalse(SPUtils.isAdShow(app));
         OrderCreateResponse order = TestSupport.call(o -> HttpEngine.createOrder(2, "wechat", null, o));
         TestSupport.markPaid(order.getOrder_no());
         ctl.pause().resume();
         TestSupport.waitFor(() -> SPUtils.isVip(app));
         click(R.id.imgSlide);
         assertNull(next());
+        assertTrue(SPUtils.isAdShow(app));
+        assertEquals(R.mipmap.slide_close, slidePicture());
+        click(R.id.imgSlide);
         assertFalse(SPUtils.isAdShow(app));
     }
 
