@@ -55,7 +55,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
@@ -87,14 +86,6 @@ public class CourseJobsTest {
     }
 
     /** Idles the looper on the fake clock, slowly enough that 1 s of audio also spans the chains' 300 ms step gate. */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private <T extends Activity> T start(Class<T> type, String... extras) {
         Intent intent = new Intent(ctx, type);
         for (int i = 0; i < extras.length; i += 2) {
@@ -189,7 +180,7 @@ public class CourseJobsTest {
         assertEquals(7, list(detail).getAdapter().getItemCount() - 1);
         assertEquals(Arrays.asList("你好", "Helo"), TestSupport.texts(row(detail, 0)).subList(0, 2));
         tap(detail, 0);
-        until(() -> log.size() == 5);
+        TestSupport.advanceUntil(() -> log.size() == 5);
         assertEquals(Arrays.asList(zh, zh, ms, ms, url(LESSON, "zh", 2)), log);
 
         tap(detail, 1);
@@ -197,7 +188,7 @@ public class CourseJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(5, log.size());
         tap(detail, 1);
-        until(() -> AudioPlayer.getPlayer().isPlaying());
+        TestSupport.advanceUntil(() -> AudioPlayer.getPlayer().isPlaying());
         assertEquals(url(LESSON, "zh", 2), AudioPlayer.getPlayer().getPath());
     }
 
@@ -209,7 +200,7 @@ public class CourseJobsTest {
         TextView tips = detail.findViewById(R.id.playTips);
         assertEquals("顺序", tips.getText().toString());
         tap(detail, 3);
-        until(() -> log.size() == 5);
+        TestSupport.advanceUntil(() -> log.size() == 5);
         assertEquals(url(book, "zh", 1), log.get(4));
 
         detail.findViewById(R.id.muluImg).performClick();
@@ -217,7 +208,7 @@ public class CourseJobsTest {
         assertFalse(SPUtils.getIsAutoPlay(ctx));
         log.clear();
         tap(detail, 3);
-        until(() -> log.size() == 5);
+        TestSupport.advanceUntil(() -> log.size() == 5);
         assertEquals(url(book, "zh", 4), log.get(4));
         detail.findViewById(R.id.muluImg).performClick();
         assertEquals("顺序", tips.getText().toString());
@@ -278,7 +269,7 @@ public class CourseJobsTest {
                 }));
         SessionDetailActivity session = start(SessionDetailActivity.class, "bookName", "第一章 问候");
         tap(session, 0);
-        until(() -> !Constant.isPlaying);
+        TestSupport.advanceUntil(() -> !Constant.isPlaying);
         assertEquals(Arrays.asList("你好", "你好", audio, audio, "你好吗?", "你好吗?", audio.replace('1', '2')), log);
         assertEquals("播放失败，请检查网络", ShadowToast.getTextOfLatestToast());
         PlayingSource.open(session);

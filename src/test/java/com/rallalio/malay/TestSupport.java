@@ -22,6 +22,7 @@ import com.rallalio.mylibrary.util.SPUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -94,6 +95,18 @@ public final class TestSupport {
                 return;
             }
             Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Like waitFor, but moves the main looper's clock on too, for posted delays such as the
+     * playback chains' pauses and the order poller's tries.
+     */
+    public static void advanceUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }

@@ -31,8 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipCenterTest {
@@ -83,14 +81,6 @@ public class VipCenterTest {
     }
 
     /** Runs the main looper with the clock moving (the order poller waits between tries). */
-    private void settle(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private void assertPrices(String price, String name) {
         assertEquals("¥" + price, TestSupport.texts(activity.findViewById(R.id.aliLayout)).get(1));
         assertEquals("¥" + price, TestSupport.texts(activity.findViewById(R.id.wechatLayout)).get(1));
@@ -156,13 +146,13 @@ public class VipCenterTest {
         TextView level = level();
         level.setText("");
         controller.pause().resume();
-        settle(() -> level.length() > 0);
+        TestSupport.advanceUntil(() -> level.length() > 0);
         assertEquals(NOT_VIP, level.getText().toString());
         assertFalse(SPUtils.isVip(activity));
         assertEquals(0, ShadowToast.shownToastCount());
         TestSupport.markPaid(orderNo);
         controller.pause().resume();
-        settle(() -> activity.findViewById(R.id.mTvExpiredTime).getVisibility() == View.VISIBLE);
+        TestSupport.advanceUntil(() -> activity.findViewById(R.id.mTvExpiredTime).getVisibility() == View.VISIBLE);
         assertTrue(text(R.id.mTvExpiredTime).matches("到期时间:20\\d\\d-\\d\\d-\\d\\d"));
         assertEquals("会员有效期内", level.getText().toString());
         assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
