@@ -60,6 +60,7 @@ public class VipCenterActivity extends AppCompatActivity {
 
     private final OrderPoller orderPoller = new OrderPoller();
     private IWXAPI api;
+    private BroadcastReceiver refreshReceiver;
     private String payWay = METHOD_ALIPAY;
     /** 是否已支付成功，决定返回时是否弹出挽留提示 */
     private boolean isPaySuccess = false;
@@ -235,6 +236,7 @@ public class VipCenterActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(refreshReceiver);
     }
 
     /**
@@ -348,13 +350,13 @@ public class VipCenterActivity extends AppCompatActivity {
         // payLauncher takes this api, so it has to be created first.
         api = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
         payLauncher = new PayLauncher(this, api);
-        ContextCompat.registerReceiver(this, new BroadcastReceiver() {
+        ContextCompat.registerReceiver(this, refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Registers the app id again whenever WeChat broadcasts its refresh action.
                 api.registerApp(WX_APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 4);
+        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), ContextCompat.RECEIVER_EXPORTED);
     }
 
     private void showExitTipsDialog() {

@@ -247,10 +247,11 @@ public class CourseJobsTest {
         assertEquals(Arrays.asList("https://audio.course-host.example/assets/马来语/单词/1/audios-zh/1.mp3"), log);
     }
 
-    @Test
-    public void lifeSessionRowIsSpokenTwiceThenPlayedTwice() throws Exception {
-        String audio = "https://malay-audio.example/assets/马来语/中级对话/greeting_1.mp3";
-        media(audio);
+    private static final String SESSION_AUDIO = "https://malay-audio.example/assets/马来语/中级对话/greeting_1.mp3";
+
+    /** Opens the first life-scene chapter with speech that logs each finished line. */
+    private SessionDetailActivity sessionWithLoggedSpeech() {
+        media(SESSION_AUDIO);
         ChinePlayUtil.synthesizer = new MySyntherizer(ctx, new InitConfig("a", "k", "s", TtsMode.ONLINE,
                 new HashMap<>(), new MessageListener() {
                     private volatile String text;
@@ -267,13 +268,37 @@ public class CourseJobsTest {
                         super.onSpeechFinish(utteranceId);
                     }
                 }));
-        SessionDetailActivity session = start(SessionDetailActivity.class, "bookName", "第一章 问候");
+        return start(SessionDetailActivity.class, "bookName", "第一章 问候");
+    }
+
+    @Test
+    public void lifeSessionRowIsSpokenTwiceThenPlayedTwice() throws Exception {
+        String audio = SESSION_AUDIO;
+        SessionDetailActivity session = sessionWithLoggedSpeech();
         tap(session, 0);
         TestSupport.advanceUntil(() -> !Constant.isPlaying);
         assertEquals(Arrays.asList("你好", "你好", audio, audio, "你好吗?", "你好吗?", audio.replace('1', '2')), log);
         assertEquals("播放失败，请检查网络", ShadowToast.getTextOfLatestToast());
         PlayingSource.open(session);
         assertOpened(session, SessionDetailActivity.class, "bookName", "第一章 问候");
+    }
+
+    @Test
+    public void lifeSessionPauseOrAnotherRowDuringTheFirstRepeatEndsThatRow() throws Exception {
+        SessionDetailActivity session = sessionWithLoggedSpeech();
+        tap(session, 0);
+        TestSupport.advanceUntil(() -> log.size() == 1);
+        // Paused while the first repeat's callback waits its 500 ms: nothing more is heard.
+        tap(session, 0);
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Arrays.asList("你好"), log);
+        // Another row tapped at the same point: only that row goes on.
+        tap(session, 0);
+        TestSupport.advanceUntil(() -> log.size() == 2);
+        tap(session, 1);
+        TestSupport.advanceUntil(() -> !Constant.isPlaying);
+        assertEquals(Arrays.asList("你好", "你好", "你好吗?", "你好吗?", SESSION_AUDIO.replace('1', '2')), log);
     }
 
     @Test

@@ -102,12 +102,17 @@ public class MainScreenTest {
     public void consentAgreeStoresItAndStartsSpeech() {
         Context context = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        // Turned while it asks: the dialog then is one that works, and the only one showing.
+        first.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNull(ChinePlayUtil.synthesizer);
         dialog.findViewById(R.id.tv_sure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
         assertEquals(1, SPUtils.getAgreedPrivacyVersion(context));
         assertNotNull(ChinePlayUtil.synthesizer);
         // Leaving releases speech; the next start brings it back without asking again.

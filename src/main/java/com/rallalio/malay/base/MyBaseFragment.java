@@ -35,7 +35,7 @@ public abstract class MyBaseFragment<VB extends ViewBinding> extends BaseFragmen
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WX_APP_ID");
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), ContextCompat.RECEIVER_EXPORTED);
     }
 
     /**

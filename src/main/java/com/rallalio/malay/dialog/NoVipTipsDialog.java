@@ -21,7 +21,7 @@ public class NoVipTipsDialog extends BaseDialog{
     private String tipsContent;
 
     /**
-     * Optional; with none set, cancel only dismisses.
+     * Optional; with none set, either button only dismisses.
      */
     public void setDialogClickInterface(DialogClickInterface dialogClickInterface) {
         this.dialogClickInterface = dialogClickInterface;
@@ -61,8 +61,8 @@ public class NoVipTipsDialog extends BaseDialog{
         sureButton.setOnClickListener(view -> {
             if (dialogClickInterface != null) {
                 dialogClickInterface.sureIsClick();
-                dismissAllowingStateLoss();
             }
+            dismissAllowingStateLoss();
         });
     }
 

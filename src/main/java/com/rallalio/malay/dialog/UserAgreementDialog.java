@@ -25,11 +25,21 @@ public class UserAgreementDialog extends BaseDialog {
         this.showContent = showContent;
     }
 
+    /**
+     * For the system, which re-creates the dialog with its activity; see onCreate.
+     */
+    public UserAgreementDialog() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Back and outside touches cannot close it; the user must pick one of the two buttons.
         setCancelable(false);
+        // A re-created dialog has no text or listener, and the activity shows a new one.
+        if (onClickListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

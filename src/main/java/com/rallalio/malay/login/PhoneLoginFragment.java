@@ -34,6 +34,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
 
     private String privavyPolicy;
     private String userAgreement;
+    private CountDownTimer countDownTimer;
 
     /**
      * getAgreementInfo is asynchronous. The link spans read the URL fields at click time, so they
@@ -53,7 +54,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
      */
     private void startCountdown() {
         // 创建CountDownTimer对象
-        new CountDownTimer(60 * 1000, 1000) { // 设置倒计时的总时间和间隔时间（单位：毫秒）
+        countDownTimer = new CountDownTimer(60 * 1000, 1000) { // 设置倒计时的总时间和间隔时间（单位：毫秒）
             @Override
             public void onTick(long millisUntilFinished) {
                 binding.getCodeTv.setText("还剩" + millisUntilFinished/1000 + "秒");
@@ -61,6 +62,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
 
             @Override
             public void onFinish() {
+                countDownTimer = null;
                 binding.getCodeTv.setText("获取");
             }
         }.start();
@@ -145,6 +147,10 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
         });
 
         binding.getCodeTv.setOnClickListener(view -> {
+            // While the countdown runs, the code already sent stays the valid one.
+            if (countDownTimer != null) {
+                return;
+            }
             if (TextUtils.isEmpty(binding.phoneEdit.getText())) {
                 ToastUtils.show("请输入手机号");
                 return;
@@ -196,10 +202,20 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
 
                 @Override
                 public void onFail(String msg) {
-
+                    ToastUtils.show(msg);
                 }
             });
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The countdown writes to this view's label, so it ends with the view.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     private void saveLoginUser(AuthResponse loginData) {

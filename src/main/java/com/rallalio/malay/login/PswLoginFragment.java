@@ -152,7 +152,7 @@ public class PswLoginFragment extends BaseFragment<FragmentPswLoginBinding> {
 
                 @Override
                 public void onFail(String msg) {
-
+                    ToastUtils.show(msg);
                 }
             });
         });

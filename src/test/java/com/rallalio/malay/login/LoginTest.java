@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,7 +21,9 @@ import com.liys.dialoglib.LDialog;
 import com.rallalio.malay.MainActivity;
 import com.rallalio.malay.R;
 import com.rallalio.malay.TestSupport;
+import com.rallalio.malay.VipCenterActivity;
 import com.rallalio.malay.uii.course.CourseActivity;
+import com.rallalio.malay.uii.course.detail.CourseDetailActivity;
 import com.rallalio.malay.wxapi.WXEntryActivity;
 import com.rallalio.mylibrary.bean.v2.AuthResponse;
 import com.rallalio.mylibrary.net.observer.MyObserver;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +127,24 @@ public class LoginTest {
     }
 
     @Test
+    public void weChatRefreshReachesEveryScreenThatTalksToWeChat() {
+        sheet(false);
+        sheet(true);
+        Robolectric.buildActivity(VipCenterActivity.class).setup();
+        Robolectric.buildActivity(CourseDetailActivity.class, new Intent(ctx, CourseDetailActivity.class)
+                .putExtra("firstName", "对话").putExtra("bookName", "第一课 问候").putExtra("title", "第一课 问候")).setup();
+        int receivers = 0;
+        for (ShadowApplication.Wrapper w : shadowOf((Application) ctx).getRegisteredReceivers()) {
+            if (w.getIntentFilter().hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")) {
+                // WeChat sends it from its own process.
+                assertEquals(Context.RECEIVER_EXPORTED, w.flags & (Context.RECEIVER_EXPORTED | Context.RECEIVER_NOT_EXPORTED));
+                receivers++;
+            }
+        }
+        assertTrue(receivers >= 4);
+    }
+
+    @Test
     public void sheetPhoneOpensLoginActivity() {
         for (boolean mine : new boolean[] {false, true}) {
             LDialog sheet = sheet(mine);
@@ -160,14 +182,22 @@ public class LoginTest {
         type(a, R.id.phoneEdit, "13800001111");
         a.findViewById(R.id.getCodeTv).performClick();
         TestSupport.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        String code = TestSupport.lastSmsCode("13800001111");
         TextView countdown = a.findViewById(R.id.getCodeTv);
         assertEquals("还剩60秒", countdown.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("还剩55秒", countdown.getText().toString());
         click(a, R.id.loginTv, "请输入验证码");
-        type(a, R.id.codeEdit, TestSupport.lastSmsCode("13800001111"));
+        type(a, R.id.codeEdit, "x");
         click(a, R.id.loginTv, "请同意相关用户协议");
         a.findViewById(R.id.agreeCheck).performClick();
+        // A tap on the countdown sends no second code; a wrong code is told.
+        a.findViewById(R.id.getCodeTv).performClick();
+        a.findViewById(R.id.loginTv).performClick();
+        TestSupport.waitFor(() -> loginAnswers.get() == 2);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(code, TestSupport.lastSmsCode("13800001111"));
+        type(a, R.id.codeEdit, code);
         EventBus.getDefault().register(this);
         a.findViewById(R.id.loginTv).performClick();
         assertLoggedIn();
@@ -200,6 +230,7 @@ public class LoginTest {
         a.findViewById(R.id.agreeCheck).performClick();
         a.findViewById(R.id.loginTv).performClick();
         TestSupport.waitFor(() -> loginAnswers.get() == 1);
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(SPUtils.isLogin(ctx));
         assertFalse(a.isFinishing());
         type(a, R.id.pswEdit, "123456");

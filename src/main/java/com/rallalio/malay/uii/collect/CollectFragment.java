@@ -116,6 +116,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
             @Override
             public void playError(String msg) {
                 collectAdapter.getData().get(currentPlayIndex).setPlaying(false);
+                collectAdapter.notifyDataSetChanged();
             }
 
             @Override

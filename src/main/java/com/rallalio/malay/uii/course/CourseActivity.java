@@ -46,6 +46,7 @@ public class CourseActivity extends BaseActivity<ActivityCoursesBinding> {
     LDialog dialog;
     private String title="";
     private IWXAPI api;
+    private BroadcastReceiver refreshReceiver;
 
 
     /**
@@ -220,15 +221,21 @@ public class CourseActivity extends BaseActivity<ActivityCoursesBinding> {
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
 
         // Registers the app with WeChat again each time the refresh action is received.
-        ContextCompat.registerReceiver(this,new BroadcastReceiver() {
+        ContextCompat.registerReceiver(this,refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
                 // 将该app注册到微信
                 api.registerApp("YOUR_WX_APP_ID");
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),4);
+        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),ContextCompat.RECEIVER_EXPORTED);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(refreshReceiver);
     }
 
 

@@ -60,6 +60,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
 
 
     private IWXAPI api;
+    private BroadcastReceiver refreshReceiver;
     LDialog dialog;
 
     /**
@@ -431,15 +432,20 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
         api = WXAPIFactory.createWXAPI(CourseDetailActivity.this, "YOUR_WECHAT_APP_ID", true);
         IntentFilter filter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
         // When WeChat broadcasts its refresh action, the app ID is registered again.
-        // RECEIVER_NOT_EXPORTED limits the broadcasts this receiver gets to ones that come from
-        // within the app.
-        ContextCompat.registerReceiver(this, new BroadcastReceiver() {
+        // RECEIVER_EXPORTED lets that broadcast in from WeChat's own process.
+        ContextCompat.registerReceiver(this, refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WECHAT_APP_ID");
             }
-        }, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        }, filter, ContextCompat.RECEIVER_EXPORTED);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(refreshReceiver);
     }
 
     /**

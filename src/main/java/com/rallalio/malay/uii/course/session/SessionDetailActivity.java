@@ -159,8 +159,8 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
 
     //暂停
     private void pauseAudio() {
-        // Clearing the flag makes the next step of a pending chain stop at playAudioOne or
-        // playAudioTwo.
+        // Clearing the flag makes the next step of a pending chain stop at playChineAudioTwo,
+        // playAudioOne or playAudioTwo.
         Constant.isPlaying = false;
         if (ChinePlayUtil.synthesizer != null) {
             ChinePlayUtil.synthesizer.pause();
@@ -223,8 +223,10 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
 
 
     private void playChineAudioTwo(LifeSessionsBean dataBean) {
-        // Sets the flag again so the audio step that follows is not skipped.
-        Constant.isPlaying = true;
+        // A pause, or a tap on another row, while the first repeat was spoken ends this row here.
+        if (!Constant.isPlaying || courseSessionDetailAdapter.getItem(currentPlayIndex) != dataBean) {
+            return;
+        }
         if (ChinePlayUtil.synthesizer == null) {
             playAudioOne(dataBean);
         } else {
