@@ -70,7 +70,7 @@ public final class TestSupport {
         backend(null);
         AudioPlayer.getPlayer().release();
         AudioPlayer.getPlayer().setAudioCallback(null);
-        Constant.aaIsPlaying = false;
+        Constant.isPhrasePlaying = false;
         Constant.isPlaying = false;
         ChinePlayUtil.synthesizer = null;
         PlayingSource.clear();

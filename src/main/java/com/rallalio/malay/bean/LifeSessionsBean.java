@@ -1,32 +1,32 @@
 package com.rallalio.malay.bean;
 
 /**
- * One line of a life-session chapter. english holds the Chinese text and vietnamese the Malay
- * phrase; urlPath names the line's audio file.
+ * One line of a life-session chapter: the Chinese text, its foreign phrase, and urlPath, which
+ * names the line's audio file.
  */
 public class LifeSessionsBean {
     private int number;
     private int group;
-    private String english;
-    private String vietnamese;
+    private String chinese;
+    private String foreign;
     private String urlPath;
     private boolean playing;
 
-    public LifeSessionsBean(int number, int group, String english, String vietnamese, String urlPath, boolean playing) {
+    public LifeSessionsBean(int number, int group, String chinese, String foreign, String urlPath, boolean playing) {
         this.number = number;
         this.group = group;
-        this.english = english;
-        this.vietnamese = vietnamese;
+        this.chinese = chinese;
+        this.foreign = foreign;
         this.urlPath = urlPath;
         this.playing = playing;
     }
 
-    public String getEnglish() {
-        return english;
+    public String getChinese() {
+        return chinese;
     }
 
-    public String getVietnamese() {
-        return vietnamese;
+    public String getForeign() {
+        return foreign;
     }
 
     public String getUrlPath() {

@@ -12,7 +12,7 @@ import com.rallalio.mylibrary.base.BaseDialog;
  * read in initData, so set them before showing.
  */
 public class TipsDialog extends BaseDialog {
-    private TextView tcContent;
+    private TextView tvContent;
     private TextView cancelButton;
     private TextView sureButton;
     private String tipsContent;
@@ -31,7 +31,7 @@ public class TipsDialog extends BaseDialog {
 
     @Override
     protected void initView(View view) {
-        tcContent = view.findViewById(R.id.tcContent);
+        tvContent = view.findViewById(R.id.tcContent);
         cancelButton = view.findViewById(R.id.cancelButton);
         sureButton = view.findViewById(R.id.sureButton);
     }
@@ -40,7 +40,7 @@ public class TipsDialog extends BaseDialog {
     protected void initData() {
         // Null or empty values keep the layout defaults.
         if (!TextUtils.isEmpty(tipsContent)) {
-            tcContent.setText(tipsContent);
+            tvContent.setText(tipsContent);
         }
         if (!TextUtils.isEmpty(cancelText)) {
             cancelButton.setText(cancelText);
@@ -67,11 +67,8 @@ public class TipsDialog extends BaseDialog {
         this.tipsContent = tipsContent;
     }
 
-    /**
-     * Sets the cancel button's text, not the view itself.
-     */
-    public void setCancelButton(String cancelButton) {
-        this.cancelText = cancelButton;
+    public void setCancelText(String cancelText) {
+        this.cancelText = cancelText;
     }
 
     public void setSureText(String sureText) {

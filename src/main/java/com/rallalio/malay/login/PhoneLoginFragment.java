@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> {
 
-    private String privavyPolicy;
+    private String privacyPolicy;
     private String userAgreement;
     private CountDownTimer countDownTimer;
 
@@ -43,7 +43,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
     @Override
     protected void init() {
         getAgreementInfo();
-        initAgreeMent();
+        initAgreement();
 
         initListener();
     }
@@ -68,7 +68,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
         }.start();
     }
 
-    private void initAgreeMent() {
+    private void initAgreement() {
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         spannableString.append("我已阅读并同意");
         spannableString.append(getString(R.string.app_name));
@@ -108,7 +108,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
                 H5Activity.startH5Activity(
                         requireActivity(),
                         "隐私协议",
-                        TextUtils.isEmpty(privavyPolicy) ? "https://app.example/agreement/privacy.html" : privavyPolicy
+                        TextUtils.isEmpty(privacyPolicy) ? "https://app.example/agreement/privacy.html" : privacyPolicy
                 );
             }
         }, s2, e2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -123,7 +123,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
         HttpEngine.getSettings(new BaseObserver<SettingsResponse>() {
             @Override
             public void onSuccess(SettingsResponse settings) {
-                privavyPolicy = settings.get("agreement_privacy_url");
+                privacyPolicy = settings.get("agreement_privacy_url");
                 userAgreement = settings.get("agreement_user_url");
             }
 

@@ -28,18 +28,18 @@ import com.rallalio.mylibrary.util.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
 
 public class PswLoginFragment extends BaseFragment<FragmentPswLoginBinding> {
-    private String privavyPolicy;
+    private String privacyPolicy;
     private String userAgreement;
     @Override
     protected void init() {
         // Settings load asynchronously. The link spans read the URL fields when tapped, so later
         // server values still apply.
         getAgreementInfo();
-        initAgreeMent();
+        initAgreement();
         initListener();
     }
 
-    private void initAgreeMent() {
+    private void initAgreement() {
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         spannableString.append("我已阅读并同意");
         spannableString.append(getString(R.string.app_name));
@@ -82,7 +82,7 @@ public class PswLoginFragment extends BaseFragment<FragmentPswLoginBinding> {
                 H5Activity.startH5Activity(
                         requireActivity(),
                         "隐私协议",
-                        TextUtils.isEmpty(privavyPolicy) ? "https://app.example/agreement/privacy.html" : privavyPolicy
+                        TextUtils.isEmpty(privacyPolicy) ? "https://app.example/agreement/privacy.html" : privacyPolicy
                 );
             }
         }, s2, e2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -97,7 +97,7 @@ public class PswLoginFragment extends BaseFragment<FragmentPswLoginBinding> {
         HttpEngine.getSettings(new BaseObserver<SettingsResponse>() {
             @Override
             public void onSuccess(SettingsResponse settings) {
-                privavyPolicy = settings.get("agreement_privacy_url");
+                privacyPolicy = settings.get("agreement_privacy_url");
                 userAgreement = settings.get("agreement_user_url");
             }
 

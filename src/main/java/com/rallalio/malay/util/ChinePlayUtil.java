@@ -31,7 +31,7 @@ public class ChinePlayUtil {
      * True when at least MIN_DELAY_TIME ms passed since the last call; the playback chains take
      * their next step only then.
      */
-    public static synchronized boolean isFastClick() {
+    public static synchronized boolean hasStepIntervalPassed() {
         long now = System.currentTimeMillis();
         boolean passed = now - lastStepTime >= MIN_DELAY_TIME;
         lastStepTime = now;

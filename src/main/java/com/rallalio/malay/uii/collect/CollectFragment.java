@@ -179,7 +179,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
 
             }
         });
-        tipsDialog.setCancelButton("取消");
+        tipsDialog.setCancelText("取消");
         tipsDialog.setSureText("确认");
         tipsDialog.setTipsContent("确认取消收藏？");
         tipsDialog.show(getParentFragmentManager(), "aa");

@@ -46,7 +46,7 @@ public class HomeFragment extends MyBaseFragment<FragmentHomeBinding> {
             } else {
                 // Both flags are set together here and cleared together in pausePlayback; other
                 // code may read either one, so keep them in step.
-                Constant.aaIsPlaying = true;
+                Constant.isPhrasePlaying = true;
                 Constant.isPlaying = true;
                 // The synthesizer stays null until speech has been created, so resume and pause
                 // skip it until then.
@@ -71,7 +71,7 @@ public class HomeFragment extends MyBaseFragment<FragmentHomeBinding> {
     }
 
     private void pausePlayback() {
-        Constant.aaIsPlaying = false;
+        Constant.isPhrasePlaying = false;
         Constant.isPlaying = false;
         if (ChinePlayUtil.synthesizer != null) {
             ChinePlayUtil.synthesizer.pause();

@@ -70,7 +70,7 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
     }
 
     private void initListener() {
-        binding.zhanghaozhuxiao.setOnClickListener(v -> showReleaseDialog());
+        binding.zhanghaozhuxiao.setOnClickListener(v -> showCancelAccountDialog());
         binding.privacyLayout.setOnClickListener(v -> {
             if (NetWorkUtil.currentNetConn(requireActivity())) {
                 H5Activity.startH5Activity(requireActivity(), "隐私政策",
@@ -221,12 +221,12 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
         });
         logoutDialog.setTipsContent("确认退出登陆?");
         logoutDialog.setSureText("确认");
-        logoutDialog.setCancelButton("取消");
+        logoutDialog.setCancelText("取消");
         logoutDialog.show(getParentFragmentManager(), "loginOut");
     }
 
-    private void showReleaseDialog() {
-        TipsDialog logoutDialog = new TipsDialog(new TipsDialog.MyDialogInterface() {
+    private void showCancelAccountDialog() {
+        TipsDialog cancelAccountDialog = new TipsDialog(new TipsDialog.MyDialogInterface() {
             @Override
             public void sureIsClick() {
                 cancelAccount();
@@ -237,10 +237,10 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
 
             }
         });
-        logoutDialog.setTipsContent("确认注销账号?");
-        logoutDialog.setSureText("确认");
-        logoutDialog.setCancelButton("取消");
-        logoutDialog.show(getParentFragmentManager(), "loginOut");
+        cancelAccountDialog.setTipsContent("确认注销账号?");
+        cancelAccountDialog.setSureText("确认");
+        cancelAccountDialog.setCancelText("取消");
+        cancelAccountDialog.show(getParentFragmentManager(), "loginOut");
     }
 
     private void cancelAccount() {

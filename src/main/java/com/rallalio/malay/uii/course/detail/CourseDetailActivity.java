@@ -129,7 +129,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
      */
     private void checkPosition() {
         if (audioPlayer.isActive()) {
-            if (checkUlrIsList()) {
+            if (checkUrlInList()) {
                 courseDetailAdapter.notifyDataSetChanged();
             }
         }
@@ -140,7 +140,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
      * Sets the flag on every matching row without clearing the others. currentPlayIndex ends on
      * the last match. Returns false if nothing matches, which includes an empty list.
      */
-    private boolean checkUlrIsList() {
+    private boolean checkUrlInList() {
         List<CourseDetailBean.DataBean> dataBeanList = courseDetailAdapter.getData();
         boolean isSame = false;
         int index = 0;
@@ -219,12 +219,12 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
                 // On the "huawei" channel, when isShowTime is false, every item plays freely.
                 // Otherwise only the "单词" category requires login first and then VIP.
                 if (!BuildConfigUtil.isShowTime() && TextUtils.equals(WalleChannelReader.getChannel(CourseDetailActivity.this), "huawei")) {
-                    myPlay(position);
+                    playOrPause(position);
                 } else {
                     if ("单词".equals(firstName)) {
                         if (SPUtils.isLogin(CourseDetailActivity.this)) {
                             if (SPUtils.isVip(CourseDetailActivity.this)) {
-                                myPlay(position);
+                                playOrPause(position);
                             } else {
                                 showNoVipDialog();
                             }
@@ -232,7 +232,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
                             login();
                         }
                     } else {
-                        myPlay(position);
+                        playOrPause(position);
                     }
                 }
 
@@ -266,16 +266,16 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
      * Any other item stops the TTS synthesizer, restarts the cycle at playCount 1, clears all
      * flags and starts playing.
      */
-    private void myPlay(int position) {
+    private void playOrPause(int position) {
         CourseDetailBean.DataBean dataBean = courseDetailAdapter.getItem(position);
         if (isCurrentAudio(dataBean) && audioPlayer.isActive()) {
-            Constant.aaIsPlaying = false;
+            Constant.isPhrasePlaying = false;
             audioPlayer.pause();
             dataBean.setPlaying(false);
             refreshItem(position);
         } else {
             if (isCurrentAudio(dataBean)) {
-                Constant.aaIsPlaying = true;
+                Constant.isPhrasePlaying = true;
                 audioPlayer.resume();
                 dataBean.setPlaying(true);
                 refreshItem(position);
@@ -287,7 +287,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
             currentPlayIndex = position;
             playCount = 1;
             resetAllState();
-            Constant.aaIsPlaying = true;
+            Constant.isPhrasePlaying = true;
             playAudio(dataBean);
             dataBean.setPlaying(true);
             refreshItem(position);
@@ -337,9 +337,9 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
      */
     private void playAudio(CourseDetailBean.DataBean dataBean) {
 
-        // A pause or an error clears aaIsPlaying, which stops the completion chain from starting
+        // A pause or an error clears isPhrasePlaying, which stops the completion chain from starting
         // the next play.
-        if (!Constant.aaIsPlaying) {
+        if (!Constant.isPhrasePlaying) {
             return;
         }
         dataBean.setPlaying(true);
@@ -364,7 +364,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
 
             @Override
             public void playError(String msg) {
-                Constant.aaIsPlaying = false;
+                Constant.isPhrasePlaying = false;
                 // Uses currentPlayIndex rather than dataBean to find the row to clear. The refresh
                 // adds the header offset.
                 CourseDetailBean.DataBean dataBean1 = courseDetailAdapter.getData().get(currentPlayIndex);

@@ -27,8 +27,8 @@ public class CourseSessionDetailAdapter extends BaseQuickAdapter<LifeSessionsBea
     protected void convert(BaseViewHolder helper, final LifeSessionsBean courseDetailBean) {
         ImageView playImg = helper.getView(R.id.playImg);
         ImageView collectIcon=helper.getView(R.id.collectIcon);
-        helper.setText(R.id.chineseName, UnicodeUtil.decode(courseDetailBean.getEnglish()));
-        helper.setText(R.id.laosName, UnicodeUtil.decode(courseDetailBean.getVietnamese()));
+        helper.setText(R.id.chineseName, UnicodeUtil.decode(courseDetailBean.getChinese()));
+        helper.setText(R.id.laosName, UnicodeUtil.decode(courseDetailBean.getForeign()));
         // The collect icon is hidden for every row in this list.
         collectIcon.setVisibility(View.GONE);
         // Cancels any Glide load still pending on this recycled view, so an animated icon from its
@@ -44,7 +44,7 @@ public class CourseSessionDetailAdapter extends BaseQuickAdapter<LifeSessionsBea
             public void onClick(View v) {
                 // Copies the two raw fields joined with no separator, not the decoded text shown
                 // in the row.
-                AppUtil.copyTxt(getContext(), courseDetailBean.getEnglish()+courseDetailBean.getVietnamese());
+                AppUtil.copyTxt(getContext(), courseDetailBean.getChinese()+courseDetailBean.getForeign());
                 ToastUtils.show("复制成功");
             }
         });

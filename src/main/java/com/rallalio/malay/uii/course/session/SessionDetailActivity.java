@@ -135,7 +135,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
      * as currentPlayIndex.
      */
     private void checkPosition() {
-        if (audioPlayer.isActive() && checkUlrIsList()) {
+        if (audioPlayer.isActive() && checkUrlInList()) {
             courseSessionDetailAdapter.notifyDataSetChanged();
         }
     }
@@ -177,7 +177,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
     }
 
 
-    private boolean checkUlrIsList() {
+    private boolean checkUrlInList() {
         List<LifeSessionsBean> data = courseSessionDetailAdapter.getData();
         boolean isPlaying = false;
         for (int i = 0; i < data.size(); i++) {
@@ -196,24 +196,24 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
     //播放中文
     private void playChineAudioOne(LifeSessionsBean dataBean) {
         dataBean.setPlaying(true);
-        audioPlayer.setTitle(UnicodeUtil.decode(dataBean.getEnglish()));
+        audioPlayer.setTitle(UnicodeUtil.decode(dataBean.getChinese()));
         PlayingSource.setSession(bookName);
         refreshItem(courseSessionDetailAdapter.getItemPosition(dataBean));
         if (ChinePlayUtil.synthesizer == null) {
             playAudioOne(dataBean);
         } else {
-            ChinePlayUtil.synthesizer.speak(dataBean.getEnglish(), new MessageListener.SpeakInterface() {
+            ChinePlayUtil.synthesizer.speak(dataBean.getChinese(), new MessageListener.SpeakInterface() {
                 @Override
                 public void speakFinished(String speakMessage) {
                     Log.e("mxyang", "playChineAudioOne->" + speakMessage);
                     // Leaves a 500 ms gap before the next repeat. The chain continues only when
-                    // ChinePlayUtil.isFastClick() returns true.
+                    // ChinePlayUtil.hasStepIntervalPassed() returns true.
                     try {
                         Thread.sleep(500);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    if (ChinePlayUtil.isFastClick()) {
+                    if (ChinePlayUtil.hasStepIntervalPassed()) {
                         playChineAudioTwo(dataBean);
                     }
                 }
@@ -230,7 +230,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
         if (ChinePlayUtil.synthesizer == null) {
             playAudioOne(dataBean);
         } else {
-            ChinePlayUtil.synthesizer.speak(dataBean.getEnglish(), new MessageListener.SpeakInterface() {
+            ChinePlayUtil.synthesizer.speak(dataBean.getChinese(), new MessageListener.SpeakInterface() {
                 @Override
                 public void speakFinished(String speakMessage) {
                     Log.e("mxyang", "playChineAudioTwo->" + speakMessage);
@@ -240,7 +240,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    if (ChinePlayUtil.isFastClick()) {
+                    if (ChinePlayUtil.hasStepIntervalPassed()) {
                         playAudioOne(dataBean);
                     }
                 }
@@ -264,7 +264,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
             @Override
             public void playComplete() {
                 Log.e("mxyang2", "playAudioOne ->playComplete1");
-                if (ChinePlayUtil.isFastClick()) {
+                if (ChinePlayUtil.hasStepIntervalPassed()) {
                     try {
                         Thread.sleep(500);
                     } catch (InterruptedException e) {
@@ -310,7 +310,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
 
             @Override
             public void playComplete() {
-                if (ChinePlayUtil.isFastClick()) {
+                if (ChinePlayUtil.hasStepIntervalPassed()) {
                     Log.e("mxyang", "playAudioTwo is complete");
                     // The setting is read here, so toggling it during playback affects only the
                     // next transition.
