@@ -14,8 +14,7 @@ public class ToastUtils {
     }
 
     public static void showLong(int stringId) {
-        // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(MyLibraryApp.getApplication(), MyLibraryApp.getApplication().getString(stringId), 1).show();
+        Toast.makeText(MyLibraryApp.getApplication(), MyLibraryApp.getApplication().getString(stringId), Toast.LENGTH_LONG).show();
     }
 
     public static void show(CharSequence string) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.rallalio.malay.BuildConfig;
 import com.rallalio.malay.H5Activity;
 import com.rallalio.malay.R;
 import com.rallalio.malay.VipCenterActivity;
@@ -38,7 +39,7 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
 
     @Override
     protected void init() {
-        binding.tvVersion.setText("V26.08.23");
+        binding.tvVersion.setText("V" + BuildConfig.VERSION_NAME);
         Linkify.addLinks(binding.linkTv, Linkify.ALL);
         adIsShow = SPUtils.isAdShow(requireActivity());
         binding.imgSlide.setImageResource(adIsShow ? R.mipmap.slide_close : R.mipmap.slide_open);

@@ -98,7 +98,7 @@ public class MySyntherizer implements MainHandlerConstant {
         // them.
         messageListener.setSpeakMessage(text);
         messageListener.setSpeakInterface(speakInterface);
-        Log.i("NonBlockSyntherizer", "speak text:" + text);
+        Log.i(TAG, "speak text:" + text);
         return mSpeechSynthesizer.speak(text);
     }
 
@@ -219,7 +219,7 @@ public class MySyntherizer implements MainHandlerConstant {
      * @param message
      */
     protected void sendToUiThread(int what, String message) {
-        Log.i("NonBlockSyntherizer", message);
+        Log.i(TAG, message);
         // Without a handler the message is only logged.
         if (mainHandler == null) {
             return;
