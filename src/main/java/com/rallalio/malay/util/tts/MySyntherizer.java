@@ -228,8 +228,7 @@ public class MySyntherizer implements MainHandlerConstant {
         Message msg = Message.obtain();
         msg.what = what;
         // Each message gets a trailing newline so it can be appended to a text log.
-        String text = message + "\n";
-        msg.obj = text;
+        msg.obj = message + "\n";
         mainHandler.sendMessage(msg);
     }
 

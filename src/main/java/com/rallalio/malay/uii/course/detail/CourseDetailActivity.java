@@ -143,11 +143,9 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
     private boolean checkUrlInList() {
         List<CourseDetailBean.DataBean> dataBeanList = courseDetailAdapter.getData();
         boolean isSame = false;
-        int index = 0;
         for (int i = 0; i < dataBeanList.size(); i++) {
             if (isCurrentAudio(dataBeanList.get(i))) {
-                index = i;
-                currentPlayIndex = index;
+                currentPlayIndex = i;
                 isSame = true;
                 dataBeanList.get(i).setPlaying(true);
             }
@@ -162,9 +160,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
         String json = jsonDataUtil.getJson(this, title + ".txt");
         Gson gson = new Gson();
         CourseDetailBean bean = gson.fromJson(json, CourseDetailBean.class);
-        List<CourseDetailBean.DataBean> dataBeanList = bean.getData();
-        dataBeanList.size();
-        resetData(dataBeanList);
+        resetData(bean.getData());
     }
 
 
@@ -328,8 +324,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
 
     private View getBannerView() {
         //以RecyclerView为父布局创建头布局，使其宽度填满RecyclerView
-        View localeBannerView = LayoutInflater.from(this).inflate(R.layout.course_banner, binding.recycleView, false);
-        return localeBannerView;
+        return LayoutInflater.from(this).inflate(R.layout.course_banner, binding.recycleView, false);
     }
 
     /**
@@ -367,8 +362,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCoursesDetailBind
                 Constant.isPhrasePlaying = false;
                 // Uses currentPlayIndex rather than dataBean to find the row to clear. The refresh
                 // adds the header offset.
-                CourseDetailBean.DataBean dataBean1 = courseDetailAdapter.getData().get(currentPlayIndex);
-                dataBean1.setPlaying(false);
+                courseDetailAdapter.getData().get(currentPlayIndex).setPlaying(false);
                 refreshItem(currentPlayIndex);
                 ToastUtils.show("播放失败，请检查网络");
             }

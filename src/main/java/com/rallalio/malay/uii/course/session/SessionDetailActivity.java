@@ -126,8 +126,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCoursesDetailBin
 
 
     private View getBannerView() {
-        View view = LayoutInflater.from(this).inflate(R.layout.course_banner, binding.recycleView, false);
-        return view;
+        return LayoutInflater.from(this).inflate(R.layout.course_banner, binding.recycleView, false);
     }
 
     /**
